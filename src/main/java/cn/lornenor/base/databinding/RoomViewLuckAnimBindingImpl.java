@@ -1,0 +1,14 @@
+package cn.lornenor.base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class RoomViewLuckAnimBindingImpl extends RootOnlyBindingImpl {
+
+  public RoomViewLuckAnimBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}
