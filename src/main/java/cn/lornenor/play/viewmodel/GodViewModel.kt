@@ -8,6 +8,7 @@ import cn.lornenor.play.bean.AddPlayRoomBean
 import cn.lornenor.play.bean.GodBean
 import cn.lornenor.play.bean.GodTypeBean
 import cn.lornenor.play.net.PlayService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,8 @@ class GodViewModel : ViewModel() {
             state.emit(
                 try {
                     State.Success(call())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     State.Error(e)
                 }
