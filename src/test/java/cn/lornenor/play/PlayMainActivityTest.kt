@@ -100,6 +100,18 @@ class PlayMainActivityTest {
     }
 
     @Test
+    fun afterRecreationATabClickListsItsCompanionsInTheRestoredPage() {
+        val controller = Robolectric.buildActivity(PlayMainActivity::class.java).setup()
+        idleUntil { controller.get().fragments.isNotEmpty() }
+        controller.recreate()
+        val activity = controller.get()
+        idleUntil { activity.fragments.isNotEmpty() }
+        activity.tabs()[2].performClick()
+        val shown = activity.supportFragmentManager.findFragmentByTag("f2") as TabPlayFragment
+        idleUntil { companions(shown) == listOf("Dora", "Eli", "Fay") }
+    }
+
+    @Test
     fun aFragmentAskedToLoadBeforeItHasAViewLoadsOnceItIsShown() {
         val fragment = TabPlayFragment.newInstance("12")
         fragment.initData()

@@ -41,13 +41,17 @@ class PlayMainActivity : BaseVBActivity<PlayMainActivityBinding>(R.layout.play_m
     }
 
     /**
-     * Builds one tab and one fragment per item, kept at matching positions in list and fragments.
+     * Builds one tab and one fragment per item, kept at matching positions in list and fragments;
+     * a page the pager restored after recreation (tagged "f" + position) is reused.
      */
     fun setTabs(tabs: List<ElemeGroupedItem>) {
         val list = ArrayList<String>()
         for (item in tabs) {
             list.add(item.info.title)
-            fragments.add(TabPlayFragment.newInstance(item.info.id.toString()))
+            fragments.add(
+                supportFragmentManager.findFragmentByTag("f${fragments.size}") as TabPlayFragment?
+                    ?: TabPlayFragment.newInstance(item.info.id.toString())
+            )
         }
         mBinding.vp.adapter = object : FragmentStateAdapter(this@PlayMainActivity) {
             override fun getItemCount(): Int {
